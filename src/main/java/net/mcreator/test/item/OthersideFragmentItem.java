@@ -1,0 +1,19 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registered as test:otherside_fragment and sold at level 3, granting 17 villager XP.
+ */
+public class OthersideFragmentItem extends Item {
+    public OthersideFragmentItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41497_(Rarity.RARE));
+    }
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}
